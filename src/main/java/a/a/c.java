@@ -1,0 +1,7 @@
+package a.a;
+
+import android.app.Activity;
+
+public class c extends Activity {
+
+}

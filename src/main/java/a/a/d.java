@@ -1,0 +1,7 @@
+package a.a;
+
+import android.app.Application;
+
+public class d extends Application {
+
+}

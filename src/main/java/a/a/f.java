@@ -1,0 +1,5 @@
+package a.a;
+
+public class f {
+
+}
